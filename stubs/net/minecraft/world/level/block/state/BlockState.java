@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+public record BlockState(net.minecraft.world.level.block.Block block) {
+	public int getLightBlock() { return block.getLightBlock(this); }
+}
